@@ -1,0 +1,6 @@
+package ru.elralix.VafConnect;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
